@@ -1,6 +1,5 @@
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -30,7 +29,7 @@ class ImageMenu implements ActionListener{
     if(n==1){
       // A JDialog made with an owner and title is modeless, so the constructor returns while the
       // dialog stays open.
-      jd=new JDialog((Frame)h.getSuper().getContentPane(),"Flip");
+      jd=new JDialog(h.getSuper(),"Flip");
       flip=new JPanel();
       jrb1=new JRadioButton("Horizontal");
       jrb2=new JRadioButton("Vertical");
@@ -48,26 +47,26 @@ class ImageMenu implements ActionListener{
       jd.getContentPane().setLayout(new BorderLayout());
       jd.getContentPane().add(flip,BorderLayout.NORTH);
       jd.getContentPane().add(rotate,BorderLayout.SOUTH);
-      jd.setSize(250,150);jd.setVisible(true);
+      jd.pack();jd.setVisible(true);
     }
     if(n==2){
-      jd=new JDialog((Frame)h.getSuper().getContentPane(),"Strech/Skew");//stretch/skew
+      jd=new JDialog(h.getSuper(),"Strech/Skew");//stretch/skew
       strech=new JPanel();//stretch
-      jtf1=new JTextField(3);jtf2=new JTextField(3);
+      jtf1=new JTextField(3);jtf2=new JTextField(3);jtf1.addActionListener(this);jtf2.addActionListener(this);
       label1=new JLabel("Vertical %");label2=new JLabel("Horizontal %");
-      apply2=new JButton("Apply");
+      apply2=new JButton("Apply");apply2.addActionListener(this);
       strech.add(label1);strech.add(jtf1);strech.add(label2);strech.add(jtf2);strech.add(apply2);
       strech.setBorder(BorderFactory.createTitledBorder(new LineBorder(Color.black),"Stretching"));
       skew=new JPanel();//skew box must accommodate negative and positive so left/right and up/down
-      jtf3=new JTextField(3);label3=new JLabel("Negative = Right, Positive = Left");
+      jtf3=new JTextField(3);jtf3.addActionListener(this);label3=new JLabel("Negative = Right, Positive = Left");
       skew.add(label3);skew.add(jtf3);
-      jtf4=new JTextField(3);label4=new JLabel("Negative = Up; Positive = Down");
+      jtf4=new JTextField(3);jtf4.addActionListener(this);label4=new JLabel("Negative = Up; Positive = Down");
       skew.add(label4);skew.add(jtf4);
       skew.setBorder(BorderFactory.createTitledBorder(new LineBorder(Color.black),"Skewing"));
       jd.getContentPane().setLayout(new BorderLayout());
       jd.getContentPane().add(strech,BorderLayout.NORTH);
       jd.getContentPane().add(skew,BorderLayout.SOUTH);
-      jd.setSize(300,150);jd.setVisible(true);
+      jd.pack();jd.setVisible(true);
     }
   }
   public void actionPerformed(ActionEvent e) {
@@ -78,8 +77,9 @@ class ImageMenu implements ActionListener{
     }
     // Empty or non-numeric text makes parseInt throw NumberFormatException out of this handler.
     if(e.getSource()==jtf){h.getCanvas().rotate(Integer.parseInt(jtf.getText()));}
-    if(e.getSource()==jtf1){h.getCanvas().stretch(true,Integer.parseInt(jtf1.getText()));}
-    if(e.getSource()==jtf2){h.getCanvas().stretch(false,Integer.parseInt(jtf2.getText()));}
+    // Apply in the Stretching panel applies both of its fields.
+    if(e.getSource()==jtf1||e.getSource()==apply2){h.getCanvas().stretch(true,Integer.parseInt(jtf1.getText()));}
+    if(e.getSource()==jtf2||e.getSource()==apply2){h.getCanvas().stretch(false,Integer.parseInt(jtf2.getText()));}
     if(e.getSource()==jtf3){h.getCanvas().skew(true,Integer.parseInt(jtf3.getText()));}
     if(e.getSource()==jtf4){h.getCanvas().skew(false,Integer.parseInt(jtf4.getText()));}
   }

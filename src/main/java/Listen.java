@@ -30,8 +30,7 @@ class Listen implements ActionListener {
     private HoldRefs holdRefs= new HoldRefs(1);
     
     /**
-     * Starts as black rather than null, so the check after the color dialog applies black on any
-     * menu event before a color is chosen.
+     * The color last chosen in the Get Colors dialog, null after a cancel; applied only there.
      */
     private Color newColor= new Color(0,0,0);
     private static JColorChooser colorChooser= new JColorChooser();
@@ -92,11 +91,14 @@ class Listen implements ActionListener {
         }
         
         if (mm.equals("Exit")) {
-            
+            System.exit(0);
         }
         
         if (mm.equals("Cut")) {
             holdRefs.getCanvas().cut();
+        }
+        if (mm.equals("Copy")) {
+            holdRefs.getCanvas().copy();
         }
         if (mm.equals("Paste")) {
             holdRefs.getCanvas().paste();
@@ -163,12 +165,10 @@ class Listen implements ActionListener {
             newColor = JColorChooser.showDialog
             (holdRefs.getSuper(),"Choose a color",
              holdRefs.getCanvas().getDrawc());
-        }
-        
-        // This runs after every menu event. A null from a cancelled dialog leaves the draw color
-        // as it was.
-        if(newColor !=null){
-            holdRefs.getCanvas().setDrawc(newColor);
+            // A null from a cancelled dialog leaves the draw color as it was.
+            if(newColor !=null){
+                holdRefs.getCanvas().setDrawc(newColor);
+            }
         }
         
         if (mm.equals("Save Colors..")) {

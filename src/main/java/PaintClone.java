@@ -100,14 +100,17 @@ class PaintClone extends JFrame {
         image = new JMenu("Image");
         
 	image.add(flipItem = new JMenuItem("Flip"));
+	image.add(imageItem2 = new JMenuItem("Stretch/Skew"));
 	image.add(cropItem = new JMenuItem("Crop Selected Area"));
         
         options = new JMenu("Options");
         options.add(getColorsItem = new JMenuItem("Get Colors.."));
         help = new JMenu("Help");
         help.add(helpItem = new JMenuItem("Help"));
+        help.add(helpItem2 = new JMenuItem("About"));
         
         bar.add(file);
+        bar.add(edit);
         bar.add(view);
         bar.add(image);
         bar.add(options);
@@ -123,6 +126,7 @@ class PaintClone extends JFrame {
         saveItem.addActionListener(listener);
         exitItem.addActionListener(listener);
         cutItem.addActionListener(listener);
+        copyItem.addActionListener(listener);
         pasteItem.addActionListener(listener);
         size1.addActionListener(listener);
         size2.addActionListener(listener);
@@ -131,9 +135,11 @@ class PaintClone extends JFrame {
         size5.addActionListener(listener);
         size6.addActionListener(listener);
         flipItem.addActionListener(listener);
+        imageItem2.addActionListener(listener);
         cropItem.addActionListener(listener);
         getColorsItem.addActionListener(listener);
         helpItem.addActionListener(listener);
+        helpItem2.addActionListener(listener);
         windowsItem.addActionListener(listener);
         unixItem.addActionListener(listener);
         javaItem.addActionListener(listener);

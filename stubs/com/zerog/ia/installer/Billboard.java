@@ -1,0 +1,4 @@
+/* Stand-in for the InstallAnywhere builder's API, which no registry serves: only what InstallScript calls. */
+package com.zerog.ia.installer;
+
+public class Billboard extends InstallPiece{}

@@ -1,0 +1,6 @@
+/* Stand-in for the InstallAnywhere builder's API, which no registry serves: only what InstallScript calls. */
+package com.zerog.ia.installer;
+
+public class GhostDirectory extends InstallPiece{
+  public void setDestinationFolder(int i){}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the InstallAnywhere builder's API, which no registry serves: only what InstallScript calls. */
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.InstallPiece;
+
+public class InstallProgress extends InstallPiece{
+  public void setMinTimePerBillboard(int i){}
+  public void setBillboardStrategy(int i){}
+}

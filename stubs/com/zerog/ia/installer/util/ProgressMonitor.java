@@ -1,0 +1,6 @@
+/* Stand-in for the InstallAnywhere builder's API, which no registry serves: only what InstallScript calls. */
+package com.zerog.ia.installer.util;
+
+public class ProgressMonitor{
+  public static void setScriptNumIncrements(int i){}
+}
