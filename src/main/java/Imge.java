@@ -43,7 +43,8 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
     BufferedImage n=new BufferedImage(x,y,BufferedImage.TYPE_INT_RGB);
     Graphics2D g=n.createGraphics();g.setColor(Color.white);g.fillRect(0,0,x,y);g.dispose();return n;
   }
-  private void setPic(BufferedImage n){bi=n;selected.setBounds(0,0,n.getWidth(),n.getHeight());revalidate();repaint();}
+  private Rectangle whole(){return new Rectangle(bi.getWidth(),bi.getHeight());}
+  private void setPic(BufferedImage n){bi=n;selected.setBounds(whole());revalidate();repaint();}
   private BufferedImage part(Rectangle r){
     BufferedImage n=blank(r.width,r.height);
     n.createGraphics().drawImage(bi.getSubimage(r.x,r.y,r.width,r.height),0,0,null);return n;
@@ -86,7 +87,7 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
   }
   // the whole picture through at, grown to the result's bounds; what it leaves uncovered is white
   private void transform(AffineTransform at){
-    Rectangle2D r=at.createTransformedShape(new Rectangle(bi.getWidth(),bi.getHeight())).getBounds2D();
+    Rectangle2D r=at.createTransformedShape(whole()).getBounds2D();
     BufferedImage n=blank((int)Math.round(r.getWidth()),(int)Math.round(r.getHeight()));
     Graphics2D g=n.createGraphics();g.translate(-Math.round(r.getX()),-Math.round(r.getY()));g.drawImage(bi,at,null);g.dispose();setPic(n);
   }
@@ -105,7 +106,7 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
   private Point pt(MouseEvent e){return new Point(e.getX()/sx,e.getY()/sy);}
   private Rectangle box(Point p,Point q){return new Rectangle(Math.min(p.x,q.x),Math.min(p.y,q.y),Math.abs(p.x-q.x),Math.abs(p.y-q.y));}
   public void mousePressed(MouseEvent e){p1=pt(e);boolean right=SwingUtilities.isRightMouseButton(e);c=right?backc:drawc;
-    boolean in=new Rectangle(bi.getWidth(),bi.getHeight()).contains(p1);
+    boolean in=whole().contains(p1);
     if(mode==3&&in)fill(p1,c.getRGB());
     if(mode==4&&in)pick(p1,right);
     if(step==0)a=p1;
@@ -113,7 +114,7 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
   }
   public void mouseDragged(MouseEvent e){Point p=pt(e);Rectangle r=box(p1,p);
     switch(mode){
-    case 1:selected.setBounds(r.intersection(new Rectangle(bi.getWidth(),bi.getHeight())));repaint();break;
+    case 1:selected.setBounds(r.intersection(whole()));repaint();break;
     case 2:draw(new Line2D.Float(p1,p),backc);p1=p;break;
     case 6:draw(new Line2D.Float(p1,p),c);p1=p;break;
     case 9:shape=new Line2D.Float(p1,p);break;
@@ -129,7 +130,7 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
     if(shape!=null)repaint();
   }
   public void mouseReleased(MouseEvent e){
-    if(mode==1&&selected.isEmpty())selected.setBounds(0,0,bi.getWidth(),bi.getHeight());
+    if(mode==1&&selected.isEmpty())selected.setBounds(whole());
     if(shape==null)return;
     if((mode==10&&step<1)||(mode==11&&step<2)){step++;return;}
     draw(shape,c);shape=null;step=0;
