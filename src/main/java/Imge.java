@@ -45,9 +45,10 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
   }
   private Rectangle whole(){return new Rectangle(bi.getWidth(),bi.getHeight());}
   private void setPic(BufferedImage n){bi=n;selected.setBounds(whole());revalidate();repaint();}
-  private BufferedImage part(Rectangle r){
+  // the area r of im, on white
+  private BufferedImage part(Image im,Rectangle r){
     BufferedImage n=blank(r.width,r.height);
-    n.createGraphics().drawImage(bi.getSubimage(r.x,r.y,r.width,r.height),0,0,null);return n;
+    Graphics2D g=n.createGraphics();g.drawImage(im,-r.x,-r.y,null);g.dispose();return n;
   }
   private void draw(Shape s,Color col){
     Graphics2D g=bi.createGraphics();g.setColor(col);g.setStroke(st);g.draw(s);g.dispose();repaint();
@@ -68,17 +69,17 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
   public Color getDrawc(){return drawc;}
   public void reset(){setPic(blank(bi.getWidth(),bi.getHeight()));}
   public void setCanvasSize(int x,int y){nw=x;nh=y;}
-  public void makemoreBackground(){BufferedImage n=blank(nw,nh);n.createGraphics().drawImage(bi,0,0,null);setPic(n);}
+  public void makemoreBackground(){setPic(part(bi,new Rectangle(nw,nh)));}
   public void setImag(Image im){
     ImageIcon ic=new ImageIcon(im);//waits for the pixels
     if(ic.getImageLoadStatus()!=MediaTracker.COMPLETE)return;
-    BufferedImage n=blank(ic.getIconWidth(),ic.getIconHeight());n.createGraphics().drawImage(im,0,0,null);setPic(n);
+    setPic(part(im,new Rectangle(ic.getIconWidth(),ic.getIconHeight())));
   }
   public void setfos(FileOutputStream fos) throws IOException{ImageIO.write(bi,"gif",fos);}
-  public void copy(){clip=part(selected);}
+  public void copy(){clip=part(bi,selected);}
   public void cut(){copy();Graphics2D g=bi.createGraphics();g.setColor(backc);g.fill(selected);g.dispose();repaint();}
   public void paste(){if(clip!=null){bi.createGraphics().drawImage(clip,selected.x,selected.y,null);repaint();}}
-  public void crop(){setPic(part(selected));}
+  public void crop(){setPic(part(bi,selected));}
   public void translat(int i){transform(i==1?new AffineTransform(-1,0,0,1,0,0):new AffineTransform(1,0,0,-1,0,0));}
   public void rotate(int deg){transform(AffineTransform.getRotateInstance(Math.toRadians(deg)));}
   public void stretch(boolean vert,int pc){transform(vert?AffineTransform.getScaleInstance(1,pc/100.0):AffineTransform.getScaleInstance(pc/100.0,1));}
