@@ -150,13 +150,11 @@ class MenuTest extends Ui{
   private void select(int x,int y,int x2,int y2){tool("Selection Box");drag(x,y,x2,y2);}
   private static JTextField[] fields(Dialog d){return all(d,JTextField.class).toArray(new JTextField[0]);}
   private static void enter(Dialog d,int i,String text){ui(()->{fields(d)[i].setText(text);fields(d)[i].postActionEvent();});}
-  private void open(String name){
-    menu("Open");Dialog d=dialog("Open a File");
-    ui(()->{JFileChooser fc=all(d,JFileChooser.class).get(0);fc.setSelectedFile(dir.resolve(name).toFile());fc.approveSelection();});
-    ui(()->{});
-  }
-  private void saveAs(String filter,String name){
-    menu("Save As...");Dialog d=dialog("Save a File");
+  private void open(String name){choose("Open","Open a File",null,name);}
+  private void saveAs(String filter,String name){choose("Save As...","Save a File",filter,name);}
+  // the item's file dialog answered with a file in dir, under the filter of that description if one is given
+  private void choose(String item,String title,String filter,String name){
+    menu(item);Dialog d=dialog(title);
     ui(()->{JFileChooser fc=all(d,JFileChooser.class).get(0);
       for(FileFilter f:fc.getChoosableFileFilters())if(f.getDescription().equals(filter))fc.setFileFilter(f);
       fc.setSelectedFile(dir.resolve(name).toFile());fc.approveSelection();});
