@@ -224,12 +224,11 @@ class Listen implements ActionListener {
         if (choose == 1) {
             jfc.setDialogType(JFileChooser.OPEN_DIALOG);
             jfc.setDialogTitle("Open a File");
-            jfc.showOpenDialog(holdRefs.getColorStats());
             // Now open chosen file
-            if (jfc.getSelectedFile() != null) {
-                // Toolkit.getImage returns at once and loads the pixels later, so the canvas is
-                // given the Image and repainted rather than waiting for it.
-                Image image= Toolkit.getDefaultToolkit().getImage
+            if (jfc.showOpenDialog(holdRefs.getColorStats()) == JFileChooser.APPROVE_OPTION) {
+                // Toolkit.createImage reads the file anew on each Open (getImage caches it by
+                // name), and setImag waits for its pixels.
+                Image image= Toolkit.getDefaultToolkit().createImage
                 (jfc.getSelectedFile().getAbsolutePath());
                 holdRefs.getCanvas().setImag(image);
                 holdRefs.getCanvas().repaint();
@@ -239,10 +238,9 @@ class Listen implements ActionListener {
         if (choose == 2) { 
             jfc.setDialogType(JFileChooser.SAVE_DIALOG);
             jfc.setDialogTitle("Save a File");
-            jfc.showSaveDialog(holdRefs.getColorStats());
             // Now save to chosen file
             
-            if(jfc.getSelectedFile()!=null){
+            if(jfc.showSaveDialog(holdRefs.getColorStats())==JFileChooser.APPROVE_OPTION){
                 int filterVal;
                 
                 filename=jfc.getSelectedFile().getAbsolutePath();

@@ -58,11 +58,21 @@ class MenuTest extends Ui{
     menu("New");open("a.gif");
     assertEquals(BLACK,pixel(30,10));
   }
-  @Test void saveWritesToTheLastSaveAsFile()throws Exception{
-    saveAs("GIF Images","e");
+  @Test void saveWritesToTheLastSaveAsFileAndOpenShowsItAnew()throws Exception{
+    saveAs("GIF Images","e");open("e.gif");
     tool("Brush");drag(10,10,50,10);
     menu("Save");
     assertEquals(BLACK,ImageIO.read(dir.resolve("e.gif").toFile()).getRGB(30,10));
+    menu("New");open("e.gif");
+    assertEquals(BLACK,pixel(30,10));
+  }
+  @Test void cancelInOpenOrSaveAsChangesNothing()throws Exception{
+    saveAs("GIF Images","f");open("f.gif");
+    tool("Brush");drag(10,10,50,10);
+    cancel("Open","Open a File");
+    assertEquals(BLACK,pixel(30,10));
+    cancel("Save As...","Save a File");
+    assertEquals(WHITE,ImageIO.read(dir.resolve("f.gif").toFile()).getRGB(30,10));
   }
   @Test void cutCopyAndPasteTheSelectedArea(){
     menu("Paste");
@@ -152,12 +162,13 @@ class MenuTest extends Ui{
   private static void enter(Dialog d,int i,String text){ui(()->{fields(d)[i].setText(text);fields(d)[i].postActionEvent();});}
   private void open(String name){choose("Open","Open a File",null,name);}
   private void saveAs(String filter,String name){choose("Save As...","Save a File",filter,name);}
-  // the item's file dialog answered with a file in dir, under the filter of that description if one is given
+  private void cancel(String item,String title){choose(item,title,null,null);}
+  // the item's file dialog answered with a file in dir, under the filter of that description if one is given; with no file, cancelled
   private void choose(String item,String title,String filter,String name){
     menu(item);Dialog d=dialog(title);
     ui(()->{JFileChooser fc=all(d,JFileChooser.class).get(0);
       for(FileFilter f:fc.getChoosableFileFilters())if(f.getDescription().equals(filter))fc.setFileFilter(f);
-      fc.setSelectedFile(dir.resolve(name).toFile());fc.approveSelection();});
+      if(name==null)fc.cancelSelection();else{fc.setSelectedFile(dir.resolve(name).toFile());fc.approveSelection();}});
     ui(()->{});
   }
 }
