@@ -23,7 +23,7 @@ class Listen implements ActionListener {
      */
     public JFileChooser jfc = new JFileChooser();
     /**
-     * Static, so every Listen shares it. It stays null until the first Save As picks a file, and
+     * Static, so every Listen shares it. It stays null until the first Save As writes a file, and
      * Save does nothing before then.
      */
     private static String filename = null;
@@ -243,6 +243,8 @@ class Listen implements ActionListener {
             if(jfc.showSaveDialog(holdRefs.getColorStats())==JFileChooser.APPROVE_OPTION){
                 int filterVal;
                 
+                // Kept for Save if this file can't be written.
+                String last=filename;
                 filename=jfc.getSelectedFile().getAbsolutePath();
                 
                 try {
@@ -274,17 +276,26 @@ class Listen implements ActionListener {
                         }
                     }
                     // Creates or truncates the file. The stream is closed as soon as setfos
-                    // returns, so all writing has to happen inside that call.
+                    // returns or throws, so all writing has to happen inside that call.
                     FileOutputStream fos=new FileOutputStream(filename);
                     
-                    holdRefs.getCanvas().setfos(fos);
-                    fos.close();
+                    try {
+                        holdRefs.getCanvas().setfos(fos);
+                    } finally {
+                        fos.close();
+                    }
                 } catch(FileNotFoundException e) {
-                    // Errors are printed without a newline, and the filename keeps the extended
-                    // path for a later Save.
+                    // Errors are printed without a newline and shown, and Save goes on with the
+                    // last file that was written.
+                    filename=last;
                     System.out.print(e.toString());
+                    JOptionPane.showMessageDialog(holdRefs.getSuper(),e.getMessage(),
+                    "Save failed",JOptionPane.ERROR_MESSAGE);
                 } catch(IOException e) {
+                    filename=last;
                     System.out.print(e.toString());
+                    JOptionPane.showMessageDialog(holdRefs.getSuper(),e.getMessage(),
+                    "Save failed",JOptionPane.ERROR_MESSAGE);
                 }
                 
             }
@@ -294,12 +305,19 @@ class Listen implements ActionListener {
         if(choose == 3 && filename!=null) {
             try {
                 FileOutputStream fos=new FileOutputStream(filename);
-                holdRefs.getCanvas().setfos(fos);
-                fos.close();
+                try {
+                    holdRefs.getCanvas().setfos(fos);
+                } finally {
+                    fos.close();
+                }
             } catch(FileNotFoundException e) {
                 System.out.print(e.toString());
+                JOptionPane.showMessageDialog(holdRefs.getSuper(),e.getMessage(),
+                "Save failed",JOptionPane.ERROR_MESSAGE);
             } catch(IOException e) {
                 System.out.print(e.toString());
+                JOptionPane.showMessageDialog(holdRefs.getSuper(),e.getMessage(),
+                "Save failed",JOptionPane.ERROR_MESSAGE);
             }
         }
     }

@@ -60,6 +60,8 @@ class MenuTest extends Ui{
   }
   @Test void saveWritesToTheLastSaveAsFileAndOpenShowsItAnew()throws Exception{
     saveAs("GIF Images","e");open("e.gif");
+    // a Save As onto a folder's name fails, says so, and leaves Save on e.gif
+    Files.createDirectory(dir.resolve("g.gif"));saveAs("GIF Images","g");click(dialog("Save failed"),"OK");
     tool("Brush");drag(10,10,50,10);
     menu("Save");
     assertEquals(BLACK,ImageIO.read(dir.resolve("e.gif").toFile()).getRGB(30,10));
