@@ -146,10 +146,10 @@ class Listen implements ActionListener {
         // No reference is kept, so ImageMenu's constructor has to carry out the action. The
         // argument picks it: 1 for Flip, 2 for Stretch/Skew.
         if (mm.equals("Flip")) {
-            ImageMenu IM = new ImageMenu(1);
+            new ImageMenu(1);
         }
         if (mm.equals("Stretch/Skew")) {
-            ImageMenu IM = new ImageMenu(2);
+            new ImageMenu(2);
         }
         if (mm.equals("Crop Selected Area")) {
             holdRefs.getCanvas().crop();
@@ -192,13 +192,11 @@ class Listen implements ActionListener {
             holdRefs.getSuper().setLF("javax.swing.plaf.metal.MetalLookAndFeel");
         }
         if(mm.equals("Help")) {
-            JOptionPane h = new JOptionPane();
-            h.showMessageDialog(null,"See http://paintclone.example/ for help",
+            JOptionPane.showMessageDialog(null,"See http://paintclone.example/ for help",
             "Help",JOptionPane.INFORMATION_MESSAGE);
         }
         if(mm.equals("About")) {
-            JOptionPane h = new JOptionPane();
-            h.showMessageDialog(null,"This program was written by" +
+            JOptionPane.showMessageDialog(null,"This program was written by" +
             " Alex Sample", "About",JOptionPane
             .INFORMATION_MESSAGE);
         }

@@ -162,8 +162,7 @@ class PaintClone extends JFrame {
     public LookAndFeel getLF() {
         // Returns the LookAndFeel instance, which Listen.chooser passes straight to
         // UIManager.setLookAndFeel.
-        LookAndFeel hi = UIManager.getLookAndFeel();
-        return hi;
+        return UIManager.getLookAndFeel();
     }
 
     /**
