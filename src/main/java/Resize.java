@@ -21,7 +21,7 @@ class Resize extends ComponentAdapter {
      */
     public void componentResized(ComponentEvent evt) {
         // PaintClone registers this listener on itself, so the component here is the frame.
-        Component c = (Component)evt.getComponent();
+        Component c = evt.getComponent();
         int width = c.getSize().width;
         int height = c.getSize().height;
     }
