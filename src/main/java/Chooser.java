@@ -1,3 +1,4 @@
+import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.GridLayout;
 import java.awt.Insets;
@@ -42,7 +43,7 @@ class Chooser extends JPanel implements ActionListener{
   public void actionPerformed(ActionEvent e) {
     if(e.getActionCommand()=="comboBoxChanged"){
       // Items are "0" to "49", so parsing cannot fail.
-      int i=Integer.parseInt((String)jcb.getSelectedItem());h.getCanvas().setSt(i,1,1);
+      int i=Integer.parseInt((String)jcb.getSelectedItem());h.getCanvas().setSt(i,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND);
       switch(h.getCanvas().getMode()){
       case 1:lsds=i;break;
       case 2:lse=i;break;

@@ -35,7 +35,7 @@ class Imge extends JPanel implements MouseListener,MouseMotionListener{
   private HoldRefs h=new HoldRefs(1);
   private int mode,sx=1,sy=1,nw,nh,step;
   private Color drawc=Color.black,backc=Color.white,c;
-  private BasicStroke st=new BasicStroke(1,1,1);
+  private BasicStroke st=new BasicStroke(1,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND);
   private Shape shape;//the line or shape being dragged, not yet in the picture
   private Point p1,a,b,c1;//press point; curve start, end and first control point
   public Imge(){setBackground(Color.gray);addMouseListener(this);addMouseMotionListener(this);}
