@@ -72,71 +72,71 @@ class Listen implements ActionListener {
     public void actionPerformed(ActionEvent e) {
         // Dispatch goes by the item's label, so each string below must match the JMenuItem text in
         // PaintClone exactly. The cast requires the source to be a JMenuItem.
-        String mm = ((JMenuItem)e.getSource()).getText();
+        String label = ((JMenuItem)e.getSource()).getText();
         
-        if (mm.equals("New")) {
+        if (label.equals("New")) {
             holdRefs.getCanvas().reset();
         }
         
-        if (mm.equals("Open")) {
+        if (label.equals("Open")) {
             chooser(1);
         }
         
-        if (mm.equals("Save As...")) {
+        if (label.equals("Save As...")) {
             chooser(2);
         }
         
-        if (mm.equals("Save")) {
+        if (label.equals("Save")) {
             chooser(3); 
         }
         
-        if (mm.equals("Exit")) {
+        if (label.equals("Exit")) {
             System.exit(0);
         }
         
-        if (mm.equals("Cut")) {
+        if (label.equals("Cut")) {
             holdRefs.getCanvas().cut();
         }
-        if (mm.equals("Copy")) {
+        if (label.equals("Copy")) {
             holdRefs.getCanvas().copy();
         }
-        if (mm.equals("Paste")) {
+        if (label.equals("Paste")) {
             holdRefs.getCanvas().paste();
         }
         // Canvas size and selection bounds are set to the same numbers, and the selection is reset
         // before makemoreBackground runs.
-        if (mm.equals("640 x 480")) {
+        if (label.equals("640 x 480")) {
             holdRefs.getCanvas().setCanvasSize(640,480);
             holdRefs.getCanvas().selected.setBounds
             (0, 0, 640, 480);
             holdRefs.getCanvas().makemoreBackground();
             
         }
-        if (mm.equals("800 x 600")) {
+        if (label.equals("800 x 600")) {
             holdRefs.getCanvas().setCanvasSize(800, 600);
             holdRefs.getCanvas().selected.setBounds
             (0, 0, 800, 600);
             holdRefs.getCanvas().makemoreBackground();
         }
-        if (mm.equals("1024 x 768")) {
+        if (label.equals("1024 x 768")) {
             holdRefs.getCanvas().setCanvasSize(1024, 768);
             holdRefs.getCanvas().selected.setBounds
             (0, 0, 1024, 768);
             holdRefs.getCanvas().makemoreBackground();
         }
-        if (mm.equals("1152 x 864")) {
+        if (label.equals("1152 x 864")) {
             holdRefs.getCanvas().setCanvasSize(1152, 864);
             holdRefs.getCanvas().selected.setBounds
             (0, 0, 1152, 864);
             holdRefs.getCanvas().makemoreBackground();
         }
-        if (mm.equals("1280 x 1024")) {
+        if (label.equals("1280 x 1024")) {
             holdRefs.getCanvas().setCanvasSize(1280, 1024);
             holdRefs.getCanvas().selected.setBounds
             (0, 0, 1280, 1024);
             holdRefs.getCanvas().makemoreBackground();
          }
-        if (mm.equals("1600 x 1200")) {
+        if (label.equals("1600 x 1200")) {
             holdRefs.getCanvas().setCanvasSize(1600, 1200);
             holdRefs.getCanvas().selected.setBounds
             (0, 0, 1600, 1200);
@@ -145,22 +145,22 @@ class Listen implements ActionListener {
         
         // No reference is kept, so ImageMenu's constructor has to carry out the action. The
         // argument picks it: 1 for Flip, 2 for Stretch/Skew.
-        if (mm.equals("Flip")) {
+        if (label.equals("Flip")) {
             new ImageMenu(1);
         }
-        if (mm.equals("Stretch/Skew")) {
+        if (label.equals("Stretch/Skew")) {
             new ImageMenu(2);
         }
-        if (mm.equals("Crop Selected Area")) {
+        if (label.equals("Crop Selected Area")) {
             holdRefs.getCanvas().crop();
         }
-        if (mm.equals("Invert Colors")) {
+        if (label.equals("Invert Colors")) {
             
         }
-        if (mm.equals("Edit Colors..")) {
+        if (label.equals("Edit Colors..")) {
             
         }
-        if (mm.equals("Get Colors..")) {
+        if (label.equals("Get Colors..")) {
             // showDialog returns null when the user cancels.
             newColor = JColorChooser.showDialog
             (holdRefs.getSuper(),"Choose a color",
@@ -171,31 +171,31 @@ class Listen implements ActionListener {
             }
         }
         
-        if (mm.equals("Save Colors..")) {
+        if (label.equals("Save Colors..")) {
             
         }
-        if (mm.equals("Draw Opaque..")) {
+        if (label.equals("Draw Opaque..")) {
             
         }
-        if (mm.equals("Windows Style")) {
+        if (label.equals("Windows Style")) {
 
             // If this class is missing or unsupported on the platform, setLF prints a message and
             // the previous look stays in place.
             holdRefs.getSuper().setLF("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
         }
-        if (mm.equals("Unix Style")) {
+        if (label.equals("Unix Style")) {
             
             holdRefs.getSuper().setLF("com.sun.java.swing.plaf.motif.MotifLookAndFeel");
         }
-        if (mm.equals("Java Style")) {
+        if (label.equals("Java Style")) {
             
             holdRefs.getSuper().setLF("javax.swing.plaf.metal.MetalLookAndFeel");
         }
-        if(mm.equals("Help")) {
+        if(label.equals("Help")) {
             JOptionPane.showMessageDialog(null,"See http://paintclone.example/ for help",
             "Help",JOptionPane.INFORMATION_MESSAGE);
         }
-        if(mm.equals("About")) {
+        if(label.equals("About")) {
             JOptionPane.showMessageDialog(null,"This program was written by" +
             " Alex Sample", "About",JOptionPane
             .INFORMATION_MESSAGE);
