@@ -239,7 +239,7 @@ class Listen implements ActionListener {
             // Now save to chosen file
             
             if(jfc.showSaveDialog(holdRefs.getColorStats())==JFileChooser.APPROVE_OPTION){
-                int filterVal;
+                int length;
                 
                 // Kept for Save if this file can't be written.
                 String last=filename;
@@ -250,13 +250,13 @@ class Listen implements ActionListener {
                     // regionMatches with true ignores case, so "pic.GIF" keeps its name. A
                     // negative offset from a name under 4 characters just yields false, and the
                     // extension is appended.
-                    filterVal= filename.length();
+                    length= filename.length();
                     // Combined filter: a name already ending in .gif or .jpg is kept, anything
                     // else gets .gif. For example "photo" becomes "photo.gif" and "photo.jpg" is
                     // unchanged.
                     if (jfc.getFileFilter()==filter){
-                        if (!filename.regionMatches(true,filterVal-4,".gif",0,4)){
-                            if (!filename.regionMatches(true,filterVal-4,".jpg",0,4)){
+                        if (!filename.regionMatches(true,length-4,".gif",0,4)){
+                            if (!filename.regionMatches(true,length-4,".jpg",0,4)){
                                 filename = filename + ".gif";
                             }
                         }
@@ -264,12 +264,12 @@ class Listen implements ActionListener {
                     // A single-type filter checks only its own extension, so with GIF chosen
                     // "photo.jpg" becomes "photo.jpg.gif".
                     if (jfc.getFileFilter()==filter1){
-                        if (!filename.regionMatches(true,filterVal-4,".gif",0,4)){
+                        if (!filename.regionMatches(true,length-4,".gif",0,4)){
                             filename = filename + ".gif";
                         }
                     }
                     if (jfc.getFileFilter()==filter2){
-                        if (!filename.regionMatches(true,filterVal-4,".jpg",0,4)){
+                        if (!filename.regionMatches(true,length-4,".jpg",0,4)){
                             filename = filename + ".jpg";
                         }
                     }
